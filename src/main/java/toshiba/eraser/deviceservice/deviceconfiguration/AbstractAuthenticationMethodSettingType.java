@@ -1,0 +1,37 @@
+package toshiba.eraser.deviceservice.deviceconfiguration;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import toshiba.eraser.common.EntityListType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "abstractAuthenticationMethodSettingType", propOrder = {
+        "extension"
+})
+@XmlSeeAlso({
+        LocalAuthenticationSettingType.class,
+        WindowsDomainAuthenticationSettingType.class,
+        LDAPAuthenticationSettingType.class
+})
+public abstract class AbstractAuthenticationMethodSettingType
+        implements Serializable {
+
+    // Extension is optional and stays null when the element is absent.
+    @XmlElement(name = "Extension")
+    protected EntityListType extension;
+
+    public EntityListType getExtension() {
+        return extension;
+    }
+
+    public void setExtension(EntityListType value) {
+        this.extension = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * The qualified form puts every local element of this package in this namespace.
+ */
+@XmlSchema(namespace = "http://www.vendor.example/e-STUDIO/DeviceService/DeviceInfo", elementFormDefault = XmlNsForm.QUALIFIED)
+package toshiba.eraser.deviceservice.deviceinfo;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,17 @@
+package toshiba.eraser.eventservice;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * ドキュメントのイベント通知の登録情報を全て取得する。
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getAllDocumentEventSubscriptionInfo")
+public class GetAllDocumentEventSubscriptionInfo implements Serializable {
+}

@@ -1,0 +1,37 @@
+package toshiba.eraser.eventservice;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import toshiba.eraser.common.OperationResultType;
+
+/**
+ * This is a root reply element with an anonymous type and one Result child.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "result")
+@XmlRootElement(name = "unsubscribeUserEventResponse")
+public class UnsubscribeUserEventResponse implements Serializable {
+
+    /**
+     * Result is declared as xs:string in the schema. The required flag is not enforced at runtime,
+     * so null is omitted.
+     */
+    @XmlElement(name = "Result", required = true)
+    @XmlSchemaType(name = "string")
+    protected OperationResultType result;
+
+    public OperationResultType getResult() {
+        return result;
+    }
+
+    public void setResult(OperationResultType value) {
+        this.result = value;
+    }
+}

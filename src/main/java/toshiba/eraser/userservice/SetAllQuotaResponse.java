@@ -1,0 +1,32 @@
+package toshiba.eraser.userservice;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+import toshiba.eraser.common.OperationResultType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "result"
+})
+@Setter @Getter
+@XmlRootElement(name = "setAllQuotaResponse")
+public class SetAllQuotaResponse implements Serializable
+{
+    // XmlSchemaType declares this as xs:string in the schema; required is not enforced, so a null
+    // result is simply left out.
+    @XmlElement(name = "Result", required = true)
+    @XmlSchemaType(name = "string")
+    protected OperationResultType result;
+}
