@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
 
 import toshiba.eraser.common.DeviceBasicInfoType;
 import toshiba.eraser.common.LogNameType;
@@ -32,6 +33,9 @@ public final class DeviceStandIn {
 
     /** Path of the output management service. */
     public static final String OUTPUT_MANAGEMENT_PATH = "/OutputManagementService";
+
+    /** Path of the event service. */
+    public static final String EVENT_PATH = "/EventService";
 
     /** One user of the device. */
     public record User(String loginName, String password, String departmentCode) {
@@ -63,9 +67,15 @@ public final class DeviceStandIn {
     public static DeviceStandIn start(int port, Path dataFile) throws IOException {
         DeviceData data = load(dataFile);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        Endpoint.create(new OutputManagementStandIn(data)).publish(server.createContext(OUTPUT_MANAGEMENT_PATH));
+        server.setExecutor(Executors.newCachedThreadPool());
+        DeviceStandIn device = new DeviceStandIn(server);
+        OutputManagementStandIn outputManagement = new OutputManagementStandIn(data);
+        EventServiceStandIn events = new EventServiceStandIn(data.deviceID(), device.eventAddress(), outputManagement);
+        outputManagement.setEvents(events);
+        Endpoint.create(outputManagement).publish(server.createContext(OUTPUT_MANAGEMENT_PATH));
+        Endpoint.create(events).publish(server.createContext(EVENT_PATH));
         server.start();
-        return new DeviceStandIn(server);
+        return device;
     }
 
     /** The base address, such as http://127.0.0.1:8080. */
@@ -76,6 +86,11 @@ public final class DeviceStandIn {
     /** The address of the output management service. */
     public String outputManagementAddress() {
         return baseAddress() + OUTPUT_MANAGEMENT_PATH;
+    }
+
+    /** The address of the event service; its description is at this address plus ?wsdl. */
+    public String eventAddress() {
+        return baseAddress() + EVENT_PATH;
     }
 
     public void stop() {
@@ -127,6 +142,7 @@ public final class DeviceStandIn {
         Path data = Path.of(System.getProperty("device.data", "stubs/device-data.txt"));
         DeviceStandIn device = start(port, data);
         System.out.println("Device stand-in: output management service at " + device.outputManagementAddress());
+        System.out.println("Device stand-in: event service at " + device.eventAddress());
         Thread.currentThread().join();
     }
 }

@@ -35,6 +35,7 @@ import toshiba.eraser.deviceservice.devicerecord.log.MessageLogEntryType;
 import toshiba.eraser.deviceservice.devicerecord.log.ObjectFactory;
 import toshiba.eraser.deviceservice.devicerecord.log.ScanAndEraseLogEntryType;
 import toshiba.eraser.deviceservice.devicerecord.log.ScanLogEntryType;
+import toshiba.eraser.eventservice.UserEventNameType;
 import toshiba.eraser.outputmanagementservice.EBridgeServiceException;
 import toshiba.eraser.outputmanagementservice.OutputManagementServicePortType;
 import toshiba.eraser.userservice.userauthentication.AuthenticationType;
@@ -53,9 +54,21 @@ public class OutputManagementStandIn implements OutputManagementServicePortType 
     private final DeviceStandIn.DeviceData data;
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final ObjectFactory logFactory = new ObjectFactory();
+    private EventServiceStandIn events;
 
     public OutputManagementStandIn(DeviceStandIn.DeviceData data) {
         this.data = data;
+    }
+
+    /** The event service that hears of logins, failed logins and logouts. */
+    public void setEvents(EventServiceStandIn events) {
+        this.events = events;
+    }
+
+    private void userEvent(UserEventNameType name, String userName) {
+        if (events != null) {
+            events.userEvent(name, userName);
+        }
     }
 
     @Override
@@ -73,19 +86,26 @@ public class OutputManagementStandIn implements OutputManagementServicePortType 
             }
         }
         if (session == null) {
+            userEvent(UserEventNameType.AUTHENTICATION_ERROR,
+                    authentication instanceof UserAuthenticationType user ? user.getLoginName() : null);
             throw new EBridgeServiceException("Authentication failed", fault("AuthenticationError",
                     "The login name and password, or the department code, are not known to the device."));
         }
         SessionTokenType token = new SessionTokenType();
         token.setToken(UUID.randomUUID().toString());
         sessions.put(token.getToken(), session);
+        userEvent(UserEventNameType.LOG_IN, session.userName());
         return token;
     }
 
     @Override
     public OperationResultType logout(SessionTokenType sessionHeader) {
         Session ended = sessionHeader == null ? null : sessions.remove(sessionHeader.getToken());
-        return ended == null ? OperationResultType.OPERATION_FAILED : OperationResultType.OPERATION_SUCCEEDED;
+        if (ended == null) {
+            return OperationResultType.OPERATION_FAILED;
+        }
+        userEvent(UserEventNameType.LOG_OUT, ended.userName());
+        return OperationResultType.OPERATION_SUCCEEDED;
     }
 
     @Override
@@ -167,14 +187,22 @@ public class OutputManagementStandIn implements OutputManagementServicePortType 
         return data.basicInfo();
     }
 
-    /** The session of the token in the header, or the fault that refuses the call. */
-    public Session requireSession(SessionTokenType sessionHeader) throws EBridgeServiceException {
-        Session session = sessionHeader == null ? null : sessions.get(sessionHeader.getToken());
-        if (session == null) {
-            throw new EBridgeServiceException("No live session", fault("InvalidSession",
-                    "The sessionHeader does not hold the token of a live session."));
+    /** Whether the header holds the token of a live session. */
+    public boolean isLive(SessionTokenType sessionHeader) {
+        return sessionHeader != null && sessionHeader.getToken() != null
+                && sessions.containsKey(sessionHeader.getToken());
+    }
+
+    /** Refuses a call whose header does not hold the token of a live session. */
+    private void requireSession(SessionTokenType sessionHeader) throws EBridgeServiceException {
+        if (!isLive(sessionHeader)) {
+            throw new EBridgeServiceException("No live session", noSession());
         }
-        return session;
+    }
+
+    /** The fault detail that refuses a call without a live session. */
+    static EBridgeServiceExceptionType noSession() {
+        return fault("InvalidSession", "The sessionHeader does not hold the token of a live session.");
     }
 
     private int sum(String userName, String departmentID, SessionTokenType sessionHeader,
