@@ -20,6 +20,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import toshiba.eraser.common.DeviceBasicInfoType;
 import toshiba.eraser.common.LogFilterType;
 import toshiba.eraser.common.LogNameType;
 import toshiba.eraser.common.OperationResultType;
@@ -119,8 +120,9 @@ class OutputManagementServiceTest {
     @Test
     void getBasicDeviceInfoAnswersTheDataFilesDevice() throws Exception {
         SessionTokenType token = login("carol", "carol-pass");
-        assertEquals("Stand-in Eraser", port.getBasicDeviceInfo(token).getName());
-        assertEquals(List.of("00:00:5E:00:53:01"), port.getBasicDeviceInfo(token).getMACAddress());
+        DeviceBasicInfoType info = port.getBasicDeviceInfo(token);
+        assertEquals("Stand-in Eraser", info.getName());
+        assertEquals(List.of("00:00:5E:00:53:01"), info.getMACAddress());
         port.logout(token);
     }
 
