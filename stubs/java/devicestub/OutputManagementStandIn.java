@@ -47,8 +47,8 @@ import toshiba.eraser.userservice.userauthentication.UserAuthenticationType;
         serviceName = "OutputManagementService", portName = "OutputManagementServicePort")
 public class OutputManagementStandIn implements OutputManagementServicePortType {
 
-    /** Who holds a session: a user's login name, or null for a department login, and the department. */
-    public record Session(String userName, String departmentCode) {
+    /** Who holds a session: a user's login name, or null for a department login. */
+    public record Session(String userName) {
     }
 
     private final DeviceStandIn.DeviceData data;
@@ -77,12 +77,12 @@ public class OutputManagementStandIn implements OutputManagementServicePortType 
         if (authentication instanceof UserAuthenticationType user) {
             DeviceStandIn.User known = data.users().get(user.getLoginName());
             if (known != null && known.password().equals(user.getPassword())) {
-                session = new Session(known.loginName(), known.departmentCode());
+                session = new Session(known.loginName());
             }
         } else if (authentication instanceof DepartmentAuthenticationType department) {
             String code = department.getDepartmentCode();
             if (data.users().values().stream().anyMatch(u -> u.departmentCode().equals(code))) {
-                session = new Session(null, code);
+                session = new Session(null);
             }
         }
         if (session == null) {
