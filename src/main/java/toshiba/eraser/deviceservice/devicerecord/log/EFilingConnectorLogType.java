@@ -2,6 +2,7 @@ package toshiba.eraser.deviceservice.devicerecord.log;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
@@ -36,9 +37,8 @@ public class EFilingConnectorLogType
     implements Serializable
 {
 
-    // With no @XmlElement, the element name is taken from the field name,
-    // eFilingConnectorLogEntry. Renaming the field therefore renames the XML element too, and
-    // propOrder must use the same name.
+    // The XML element is the schema's EFilingConnectorLogEntry; propOrder names the field.
+    @XmlElement(name = "EFilingConnectorLogEntry")
     protected List<EFilingConnectorLogEntryType> eFilingConnectorLogEntry;
 
     /**

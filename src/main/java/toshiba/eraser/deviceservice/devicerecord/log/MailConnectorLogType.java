@@ -2,6 +2,7 @@ package toshiba.eraser.deviceservice.devicerecord.log;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
@@ -20,8 +21,8 @@ public class MailConnectorLogType
     implements Serializable
 {
 
-    // With no @XmlElement, the element name defaults to the field name, mailConnectorLogEntry.
-    // Renaming this field therefore changes the XML and stops existing documents from being read.
+    // The XML element is MailConnectorLogEntry, named like the other connector logs' entries.
+    @XmlElement(name = "MailConnectorLogEntry")
     protected List<MailConnectorLogEntryType> mailConnectorLogEntry;
 
     /**

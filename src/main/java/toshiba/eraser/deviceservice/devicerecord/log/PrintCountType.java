@@ -32,11 +32,10 @@ import java.io.Serializable;
 })
 public class PrintCountType implements Serializable{
 
-    // Pages is optional in the schema but held as a primitive int. A missing element therefore
-    // reads as 0, and marshalling always writes it, so a count of 0 and an absent count cannot be
-    // told apart.
+    // Pages is optional in the schema and held as an Integer: a missing element reads as null,
+    // and null writes no element.
     @XmlElement(name = "Pages")
-    protected int pages;
+    protected Integer pages;
     // PrintInfo is required by the schema but can still be null here.
     @XmlElement(name = "PrintInfo", required = true)
     protected PrintInfoType printInfo;
@@ -45,7 +44,7 @@ public class PrintCountType implements Serializable{
      * Gets the value of the pages property.
      * 
      */
-    public int getPages() {       
+    public Integer getPages() {       
         return pages;
     }
 
@@ -53,7 +52,7 @@ public class PrintCountType implements Serializable{
      * Sets the value of the pages property.
      * 
      */
-    public void setPages(int value) {
+    public void setPages(Integer value) {
         this.pages = value;
     }
 
