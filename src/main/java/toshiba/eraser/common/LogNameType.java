@@ -32,11 +32,7 @@ public enum LogNameType {
      * input throws IllegalArgumentException carrying the rejected value.
      */
     public static LogNameType fromValue(String v) {
-        LogNameType[] all = values();
-        int count = all.length;
-
-        for (int i = 0; i < count; ++i) {
-            LogNameType c = all[i];
+        for (LogNameType c: LogNameType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }

@@ -29,11 +29,7 @@ public enum NetWareForwardingProtocolNameType {
      * Exact, case-sensitive match; unknown or null input throws IllegalArgumentException.
      */
     public static NetWareForwardingProtocolNameType fromValue(String v) {
-        NetWareForwardingProtocolNameType[] all = values();
-        int count = all.length;
-
-        for (int i = 0; i < count; ++i) {
-            NetWareForwardingProtocolNameType c = all[i];
+        for (NetWareForwardingProtocolNameType c: NetWareForwardingProtocolNameType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }

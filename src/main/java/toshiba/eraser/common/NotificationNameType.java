@@ -60,11 +60,7 @@ public enum NotificationNameType {
      * IllegalArgumentException with that name as its message.
      */
     public static NotificationNameType fromValue(String v) {
-        NotificationNameType[] all = values();
-        int count = all.length;
-
-        for (int i = 0; i < count; ++i) {
-            NotificationNameType c = all[i];
+        for (NotificationNameType c: NotificationNameType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
